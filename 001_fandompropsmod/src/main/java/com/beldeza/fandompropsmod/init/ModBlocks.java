@@ -1,6 +1,7 @@
 package com.beldeza.fandompropsmod.init;
 
 import com.beldeza.fandompropsmod.blocks.BlockBenchAndSeat;
+import com.beldeza.fandompropsmod.blocks.BlockGobletEmpty;
 import com.beldeza.fandompropsmod.blocks.BlockLolbitPlushie;
 
 import java.util.ArrayList;
@@ -19,5 +20,6 @@ public class ModBlocks {
 	//Blocks List
 	public static final Block BENCH_AND_SEAT = new BlockBenchAndSeat("bench_and_seat");
 	public static final Block LOLBIT_PLUSHIE = new BlockLolbitPlushie("lolbit_plushie");
+	public static final Block GOBLET_EMPTY = new BlockGobletEmpty("goblet_empty");
 	
 }
